@@ -202,9 +202,9 @@ public class CMPNativeUtil {
 	 * @return
 	 */
 	public static String getMnc(){
-		// The SIM operator string is the 3-digit MCC followed by the MNC. For "310260" this
-		// returns "26", from characters 3 and 4 only. Returns null when there is no context or the
-		// string is shorter than 5 characters.
+		// The SIM operator string is the 3-digit MCC followed by the 2- or 3-digit MNC. For
+		// "310260" this returns "260", everything after the MCC. Returns null when there is no
+		// context or the string is shorter than 5 characters.
 		String Mnc=null;
 		Context ctx = IxvoTecSDK.mContext;
 		if(null!=ctx){
@@ -214,7 +214,7 @@ public class CMPNativeUtil {
 			// returns an empty string.
 			if(null!=mcc_mnc&&mcc_mnc.length() >= 5){		//解决崩溃问题
 				StringBuilder sb=new StringBuilder();
-				sb.append(mcc_mnc, 3, 5);
+				sb.append(mcc_mnc, 3, mcc_mnc.length());
 				Mnc=sb.toString();
 			}
 		}

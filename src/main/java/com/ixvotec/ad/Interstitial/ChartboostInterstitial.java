@@ -31,6 +31,7 @@ public class ChartboostInterstitial implements CustomEventInterstitial {
 	public void requestInterstitialAd(CustomEventInterstitialListener listener,
 			Activity activity, String label, String serverParameter,
 			MediationAdRequest mediationAdRequest, Object customEventExtra) {
+		mListener = listener;
 		// Chartboost is started only once per process
 		if(!isInitChartboost){
 			CMLog.d(TAG, "requestInterstitialAd ------" + "serverParameter:" + serverParameter);
@@ -60,7 +61,8 @@ public class ChartboostInterstitial implements CustomEventInterstitial {
 	}
 	
 	/**
-	 * Each callback only logs, then keeps Chartboost's default behaviour and return value.
+	 * Each callback logs, then keeps Chartboost's default behaviour and return value; the cache,
+	 * load failure, display, dismiss and click callbacks also tell AdMob's listener.
 	 */
 	public ChartboostDelegate delegate = new ChartboostDelegate() {
 
@@ -86,6 +88,7 @@ public class ChartboostInterstitial implements CustomEventInterstitial {
 		public void didCacheInterstitial(String location) {
 			CMLog.d(TAG, "didCacheInterstitial ------");
 			super.didCacheInterstitial(location);
+			mListener.onReceivedAd();
 		}
 
 		/*
@@ -96,6 +99,7 @@ public class ChartboostInterstitial implements CustomEventInterstitial {
 				CBError.CBImpressionError error) {
 			CMLog.d(TAG, "didFailToLoadInterstitial:"+error.toString() + "------");
 			super.didFailToLoadInterstitial(location, error);
+			mListener.onFailedToReceiveAd();
 		}
 
 		/*
@@ -114,6 +118,7 @@ public class ChartboostInterstitial implements CustomEventInterstitial {
 		public void didDismissInterstitial(String location) {
 			CMLog.d(TAG, "didDismissInterstitial ------");
 			super.didDismissInterstitial(location);
+			mListener.onDismissScreen();
 		}
 
 		/*
@@ -132,6 +137,7 @@ public class ChartboostInterstitial implements CustomEventInterstitial {
 		public void didClickInterstitial(String location) {
 			CMLog.d(TAG, "didClickInterstitial ------");
 			super.didClickInterstitial(location);
+			mListener.onLeaveApplication();
 		}
 
 		/*
@@ -141,6 +147,7 @@ public class ChartboostInterstitial implements CustomEventInterstitial {
 		public void didDisplayInterstitial(String location) {
 			CMLog.d(TAG, "didDisplayInterstitial ------");
 			super.didDisplayInterstitial(location);
+			mListener.onPresentScreen();
 		}
 
 		/*
