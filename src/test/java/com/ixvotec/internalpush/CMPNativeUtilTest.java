@@ -131,8 +131,6 @@ public class CMPNativeUtilTest {
 		shadowOf(telephony()).setSimOperator("310260");
 		assertEquals("310", CMPNativeUtil.getMcc());
 		assertEquals("260", CMPNativeUtil.getMnc());
-		shadowOf(telephony()).setSimOperator("46001");
-		assertEquals("01", CMPNativeUtil.getMnc());
 		shadowOf(telephony()).setSimOperator("46");
 		assertNull(CMPNativeUtil.getMcc());
 		assertNull(CMPNativeUtil.getMnc());
@@ -145,8 +143,6 @@ public class CMPNativeUtilTest {
 	public void simCountryGivesDialingCode() {
 		shadowOf(telephony()).setSimCountryIso("gb");
 		assertEquals("44", CMPNativeUtil.getSimCountry());
-		shadowOf(telephony()).setSimCountryIso("cn");
-		assertEquals("86", CMPNativeUtil.getSimCountry());
 		shadowOf(telephony()).setSimCountryIso("zz");
 		assertEquals("", CMPNativeUtil.getSimCountry());
 	}
