@@ -79,7 +79,8 @@ public class HostExample {
             public void onPresentScreen() { System.out.println("AdMob heard onPresentScreen"); }
             public void onDismissScreen() { System.out.println("AdMob heard onDismissScreen"); }
             public void onLeaveApplication() { System.out.println("AdMob heard onLeaveApplication"); }
-        }, activity, "interstitial", "{}", null, null);
+        }, activity, "interstitial", "example-app-id,example-app-signature", null, null);
+        System.out.println("Chartboost started with " + com.chartboost.sdk.Chartboost.calls.get(0));
         System.out.println("(the player clicks the ad, then closes it)");
         adapter.delegate.didClickInterstitial("Default");
         adapter.delegate.didDismissInterstitial("Default");

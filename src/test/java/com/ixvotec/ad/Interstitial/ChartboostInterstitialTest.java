@@ -41,7 +41,7 @@ public class ChartboostInterstitialTest {
 
 	private Listener request(ChartboostInterstitial adapter) {
 		Listener listener = new Listener();
-		adapter.requestInterstitialAd(listener, activity, "label", "server", null, null);
+		adapter.requestInterstitialAd(listener, activity, "label", "app-id,app-signature", null, null);
 		return listener;
 	}
 
@@ -49,7 +49,7 @@ public class ChartboostInterstitialTest {
 	public void firstRequestStartsChartboostOnceAndEveryRequestCaches() {
 		Listener first = request(new ChartboostInterstitial());
 		List<List<Object>> startUp = Arrays.asList(
-				Arrays.asList("startWithAppId", activity, "", ""),
+				Arrays.asList("startWithAppId", activity, "app-id", "app-signature"),
 				Arrays.asList("setActivityCallbacks", false),
 				Arrays.asList("setAutoCacheAds", true),
 				Arrays.asList("setLoggingLevel", CBLogging.Level.ALL),
