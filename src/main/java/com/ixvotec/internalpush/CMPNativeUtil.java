@@ -232,10 +232,10 @@ public class CMPNativeUtil {
 		Context ctx = IxvoTecSDK.mContext;
 		if(null!=ctx){
 			TelephonyManager tm = (TelephonyManager)ctx.getSystemService(Context.TELEPHONY_SERVICE);
-			String mcc_mcc=tm.getSimOperator();
-			if(null!=mcc_mcc&&mcc_mcc.length() >= 3){		//解决崩溃问题
+			String mcc_mnc=tm.getSimOperator();
+			if(null!=mcc_mnc&&mcc_mnc.length() >= 3){		//解决崩溃问题
 				StringBuilder sb=new StringBuilder();
-				sb.append(mcc_mcc, 0, 3);
+				sb.append(mcc_mnc, 0, 3);
 				Mcc=sb.toString();
 			}
 		}
