@@ -168,8 +168,7 @@ public class CMPNativeUtil {
 	public static long getTotalDiskSpace() {
 		// Despite the method name, this returns the available SD card memory reported by
 		// CommonUtil.
-		long ret = CommonUtil.getAvailableSDCardMemory();
-		return ret;
+		return CommonUtil.getAvailableSDCardMemory();
 	}
 
 	/**
@@ -177,8 +176,7 @@ public class CMPNativeUtil {
 	 * @return
 	 */
 	public static long getFreeDiskSpace() {
-		long ret = CommonUtil.getAvailableMemory(IxvoTecSDK.mContext);
-		return ret;
+		return CommonUtil.getAvailableMemory(IxvoTecSDK.mContext);
 	}
 
 	/**
@@ -281,9 +279,8 @@ public class CMPNativeUtil {
 	 * @return
 	 */
 	public static boolean isAppExist(String packageName) {
-		boolean result = CommonUtil.isApplicationExsit(IxvoTecSDK.mContext,
+		return CommonUtil.isApplicationExsit(IxvoTecSDK.mContext,
 				packageName);
-		return result;
 	}
 
 
