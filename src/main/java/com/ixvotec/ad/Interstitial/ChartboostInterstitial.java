@@ -37,8 +37,9 @@ public class ChartboostInterstitial implements CustomEventInterstitial {
 			CMLog.d(TAG, "requestInterstitialAd ------" + "serverParameter:" + serverParameter);
 			// AdMob's server parameter carries "<app id>,<app signature>"; without it the fields stay.
 			if(serverParameter != null && serverParameter.contains(",")){
-				CB_APP_ID = serverParameter.split(",", 2)[0].trim();
-				CB_APP_SIGNNTURE = serverParameter.split(",", 2)[1].trim();
+				String[] ids = serverParameter.split(",", 2);
+				CB_APP_ID = ids[0].trim();
+				CB_APP_SIGNNTURE = ids[1].trim();
 			}
 	        Chartboost.startWithAppId(activity, CB_APP_ID, CB_APP_SIGNNTURE);
 	        // With activity callbacks turned off, the lifecycle calls below are made by hand, in
